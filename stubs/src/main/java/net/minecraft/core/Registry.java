@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry (not served here).
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

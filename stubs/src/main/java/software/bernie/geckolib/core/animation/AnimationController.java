@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib's AnimationController (not served here).
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoEntity> {
+	public final String name;
+	public final AnimationStateHandler<T> handler;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.name = name;
+		this.handler = handler;
+	}
+
+	public interface AnimationStateHandler<A extends GeoEntity> {
+		PlayState handle(AnimationState<A> state);
+	}
+}

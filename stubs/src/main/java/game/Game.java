@@ -1,6 +1,7 @@
 // The game's part (stand-in for Minecraft and Forge's loader, not served here): loads the mod and ticks a level.
 package game;
 
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -27,15 +28,13 @@ public class Game {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void load(boolean client) throws Exception {
-		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI());
+		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		modId.find();
-		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", ""), false,
-						Game.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separator, ".").replace(".class", ""), false, Game.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
@@ -65,12 +64,21 @@ public class Game {
 		}
 	}
 
-	public static void tick(Level level) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (Entity entity : List.copyOf(level.entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		level.entities.removeIf(Entity::m_213877_);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	public static <T extends Entity> T spawn(Level level, EntityType<T> type, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(0, 0, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public static void tick(Level level, int count) {
+		for (int i = 0; i < count; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (Entity entity : List.copyOf(level.entities))
+				if (!entity.m_213877_())
+					entity.m_8119_();
+			level.entities.removeIf(Entity::m_213877_);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus (not served here): calls the @SubscribeEvent methods of a registered class
-// (static ones) or object (instance ones) whose parameter takes the posted event.
+// Stand-in for Forge's EventBus (not served here): calls the static (class) or instance (object) @SubscribeEvent methods.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

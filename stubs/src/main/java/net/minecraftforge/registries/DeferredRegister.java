@@ -18,8 +18,8 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<T>) registry, modid);
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<T> implements IForgeRegistry<T> {
+public class ForgeRegistry<T> {
 	final ResourceLocation name;
 	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

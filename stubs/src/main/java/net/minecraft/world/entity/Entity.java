@@ -15,7 +15,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -69,9 +68,9 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	// Entities here never turn: each looks along +z.
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public AABB m_20191_() {

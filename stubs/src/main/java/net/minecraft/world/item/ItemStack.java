@@ -16,10 +16,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
 	public int m_41613_() {
 		return count;
 	}

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,8 +13,6 @@ import net.minecraft.world.phys.AABB;
 public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = new RandomSource() {
-	};
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
@@ -24,10 +21,6 @@ public class Level implements ServerLevelAccessor {
 
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public boolean m_7967_(Entity entity) {

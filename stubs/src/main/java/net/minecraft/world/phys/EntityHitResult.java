@@ -3,8 +3,5 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityHitResult(Entity entity) {
-	public Entity m_82443_() {
-		return entity;
-	}
+public record EntityHitResult(Entity m_82443_) {
 }

@@ -14,4 +14,8 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() {
 		return abilities;
 	}
+
+	public static class Abilities {
+		public boolean f_35937_;
+	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib's AnimatableManager (not served here): controllers are recorded, not run.
+// Stand-in for GeckoLib's AnimatableManager (not served here): nothing is animated.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
-
 public class AnimatableManager {
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+	public static class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
 			return this;
 		}
 	}

@@ -5,12 +5,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
-	public final String name;
-	public final AnimationStateHandler<T> handler;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
-		this.handler = handler;
 	}
 
 	public interface AnimationStateHandler<A extends GeoEntity> {

@@ -5,10 +5,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoEntity> {
-	public RawAnimation animation;
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.urbanterrors.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.urbanterrors.init.UrbanterrorsModEntities;
 import net.mcreator.urbanterrors.init.UrbanterrorsModSounds;
 import net.minecraft.core.BlockPos;

@@ -12,7 +12,7 @@ public class GiganotosaurusOnInitialEntitySpawnProcedure {
 			return;
 		// Only entities whose attribute map already holds ENTITY_REACH get the base value of 100;
 		// others are left unchanged.
-		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_livingEntity1.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(100);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+			livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(100);
 	}
 }

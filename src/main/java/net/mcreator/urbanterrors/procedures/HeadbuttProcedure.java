@@ -38,10 +38,9 @@ public class HeadbuttProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double quakeframe = 0;
 		// Runs only for a mob with a nearby living entity inside a 3.5-block box around its
 		// position, which includes the mob itself.
-		if (entity instanceof Mob _mobEnt30 && _mobEnt30.m_5912_() && !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3.5, 3.5, 3.5), e -> true).isEmpty()) {
+		if (entity instanceof Mob mob && mob.m_5912_() && !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3.5, 3.5, 3.5), e -> true).isEmpty()) {
 			if (entity instanceof GorgosaurusEntity) {
 				// A missing key reads as 0, so the first headbutt fires at once.
 				if ((entity.getPersistentData().m_128459_("gorgoheadbuttcooldown")) <= 0) {
@@ -49,16 +48,16 @@ public class HeadbuttProcedure {
 					if (entity instanceof GorgosaurusEntity animatable)
 						animatable.setAnimation("headbutt");
 					// The boosted values 7 and 0.4 last 45 ticks before being reset below.
-					if (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21204_().m_22171_(Attributes.f_22282_))
-						_livEnt39.m_21051_(Attributes.f_22282_).m_22100_(7);
-					if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21204_().m_22171_(Attributes.f_22279_))
-						_livEnt42.m_21051_(Attributes.f_22279_).m_22100_(0.4);
+					if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22282_))
+						livingEntity.m_21051_(Attributes.f_22282_).m_22100_(7);
+					if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+						livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.4);
 					// restore knockback and speed once the headbutt is over
 					UrbanterrorsMod.queueServerWork(45, () -> {
-						if (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21204_().m_22171_(Attributes.f_22282_))
-							_livEnt46.m_21051_(Attributes.f_22282_).m_22100_(0);
-						if (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21204_().m_22171_(Attributes.f_22279_))
-							_livEnt49.m_21051_(Attributes.f_22279_).m_22100_(0.375);
+						if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22282_))
+							livingEntity.m_21051_(Attributes.f_22282_).m_22100_(0);
+						if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+							livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.375);
 					});
 				} else {
 					// Counts down only on ticks that pass the checks above, so the cooldown pauses
